@@ -17,7 +17,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The layout must give this view an AnimationDrawable background, or the cast below throws
         // ClassCastException.
-        img_1 = (ImageView) findViewById(R.id.image_View); // load image
+        img_1 = findViewById(R.id.image_View); // load image
 
         // Adding Animation
         AnimationDrawable ad = (AnimationDrawable) img_1.getBackground(); // background as Animation drawable
