@@ -40,7 +40,6 @@ public class SplashActivity extends AppCompatActivity {
 
     public void nextActivity()
     {
-        Intent next_Activity = new Intent(this,MainActivity1.class); // Next Activity
-        startActivity(next_Activity);
+        startActivity(new Intent(this,MainActivity1.class)); // Next Activity
     }
 }
